@@ -1,0 +1,115 @@
+package com.syroria.fbcollection;
+
+/**
+ * Holds no instance state; its only member is the static array below, so callers read it through
+ * the class name. Several entries contain curly quotes, ellipses and other non-ASCII characters.
+ * The source must be compiled with the same encoding it was saved in, or those characters change
+ * in the compiled strings.
+ */
+public class UsableData {
+
+    public static String[] daring = {
+
+            "Bitch mode has been activated!!!",
+            "“Life is either a daring adventure or nothing”",
+            "That awkward moment when when someone who has hated you forever is suddenly nice to you, and you don’t know how to react.",
+            "It’s quite scary really how horrible girls can be. Sometimes they’re just so spiteful and we’re all bitchy and hurt each other in the end.",
+            "Girl I think it’s best for me to say this, I ain’t no good And your heart ain’t something I should play with",
+            "I’m not being bitchy, I’m just being honest.",
+            "Because your inner adventurous ” who do not see the others” if you have faith",
+            "Don’t waste time giving someone a second chance, when there is someone better waiting for their first.",
+            "I love a woman who can handle the attention, I hate a bitch who chases it..",
+
+            "Oh, it’s sunny outside. I better update my Facebook status for all of my friends that don’t have windows.",
+            "Two most honest people in this world, drunk people and little kids… (its the best daring status for me.)",
+            "“Sometimes your light shines so bright that it blinds people from seeing who you really are.”",
+            "We have to dare to be ourselves, however frightening or strange that self may prove to be",
+            "Knowledge is knowing a tomato is a fruit. Wisdom is not putting it in a fruit salad.",
+            "Laziness is the definition of being very active & doing nothing.",
+            "Great minds discuss ideas. Average minds discuss events. Small minds bitch about everything.",
+            "Faith is the daring of the soul to go farther than it can see..",
+            "Go for someone who is not only proud to have you but will also take every risk just to be with you.",
+            "Knowledge is knowing a tomato is a fruit. Wisdom is not putting it in a fruit salad.",
+
+            "I love reading someones status/status and knowing exactly who it is about.",
+            "Devote today to something so daring even you can’t believe you’re doing it.",
+            "I always say, better ask forgiveness than permission.",
+            "All serious daring starts from within.",
+            "Walk as if you don’t care who rules the world! That’s called Attitude…! Keep on rocking!",
+            "“I believe that one of life’s greatest risks is never daring to risk”",
+            "All serious daring starts from within…",
+            "You don’t get it by staring you don’t get it by wishing you don’t get it by drooling you don’t get it by hoping you don’t get it easy you get it by gettting off your ass working for it every second of every day for the rest of your life.",
+            "I regret nothing in my life even if my past was full of hurt, i wtill look back & smile, Because it made me who i am today…",
+            "It’s impossible said pride it’s risky said experience. it’s pointless said reason. Give it a try whispered the heart..",
+            "“Lifeis either a daring adventure or nothing”",
+
+            "Feeling gratitude and not expressing it is like wrapping a present and not giving it.",
+            "To live a creative life we must loose our fear of being wrong.",
+            "Laziness is the Definition Of being Very active & doing nothing.",
+            "Daring IS Not Safe Against Daring MEN.",
+            "Name an animal which does not have the letter A in it.",
+            "If you are planning to let me go today, make sure you’ll never come back tomorrow.",
+            "What people say to your face is not a problem. The problem is what they say behind your back.",
+            "That awkward moment when someone’s staring at the keyboard while you are typing your password.",
+            "If nobody hates you, you are doing something boring.",
+            "That moment when you don’t know the answer in class but act as you know it.",
+            "It’s terrible to lose someone we love. But it’s even worse to lose ourselves while loving them.",
+            "How will you know if it’s the right decision if you never make it.",
+            "A smart statement written outside a women’s shoe shop: 75% Discount if you select in 5 minutes. :)",
+            "For all of you who gossip about me: THANKS for making me the center of your world.",
+            "Everything happens for a reason but sometimes the reason is that you are stupid and you make bad decisions.",
+            "Don’t let negative and toxic people rent space in your head. Raise the rent and kick them out!",
+            "Whatever you do, good or bad, people will always have something negative to say.",
+            "Man can’t discover new oceans unless he has the courage to lose sight of the shore.",
+            "For all of you who gossip about me: Thanks for making me the center of your world.",
+            "Are oranges called oranges b’coz they are orange in color or is the color orange called orange bcoz oranges are orange in color?",
+            "If world is going to end today, then what would be your last wish?",
+            "You will never know the power of yourself until someone hurts you badly.",
+            "Who would you chose? The one that you love or the one that loves you?",
+            "There are so many people out there who will tell you that you can’t. What you have for to do is turn around and say watch me.",
+            "It might seem like the hardest thing to do, but you have to forget the person who forgot about you.",
+            "Don’’t waste time giving someone a second chance, when there is someone better waiting for their first.",
+            "Girl’s logic: When you like a guy, do nothing about it and expect him to magically know and make the first move.",
+            "Security is an illusion. Life is either a daring adventure or it is nothing at all.",
+            "Take the risk, it could lead to something beautiful.",
+            "I have lost my mind and I am making no effort to look for it.",
+            "I dare you to find a more normal psycho than me.",
+            "Two most honest people in this world, drunk people and little kids…",
+            "Life is either a daring adventure or nothing. Security is mostly a superstition. It does not exist in nature.",
+            "Don’t let people rent space in your head just let it go..",
+            "You`re like an alcohol. I don`t keep you for the taste, I keep you for the feeling.",
+            "Fact of life, After Monday & Tuesday, even the calendar says W T F..",
+            "Laziness is the definition of being very active & doing nothing.",
+            "I don’t have time to hate people who hate me, B’cuz I’m tooooooo busy loving people who love me..",
+            "Go for someone who is not only proud to have you but will also take every risk just to be with you.",
+            "The Awkward Moment Where The Music Stops, But You`re Still Singing..",
+            "If a boy can play guitar, it makes him that much more attractive.",
+            "Hated by many, wanted by plenty, disliked by some, confronted by none.",
+            "You can never make the same mistake twice, because the second time you make it, its not a mistake, its a choice",
+            "When somebody says “Expect the unexpected” slap them in the face and say ” You didn’t expect that did you.”",
+            "Only that in you which is me can hear what I’m saying.",
+            "There’s more to the truth than just the facts.",
+            "If you think you’re free, there’s no escape possible.",
+            "Faith is the daring of the soul to go farther than it can see..",
+            "Great fear is concealed under daring.",
+            "Devote today to something so daring even you can’t believe you’re doing it.",
+            "All serious daring starts from within.",
+            "Against the bold, daring is unsafe.",
+            "Id explain it to you, but I don’t have any crayons with me.",
+            "I have a disease. Its called awesomeness. but don`t worry it`s not contagious..",
+            "Life is either a daring adventure or nothing. Security is mostly a superstition. It does not exist in nature.",
+            "Three keys to more abundant living: caring about others, daring for others, sharing with others.",
+            "Faith is the daring of the soul to go farther than it can see.",
+            "A sheltered life can be a daring life as well. For all serious daring starts from within.",
+            "A warrior is free to be a hero and pull off daring do and the soldier is irresponsible if he does it.",
+            "Security is an illusion. Life is either a daring adventure or it is nothing at all.",
+            "Against the bold, daring is unsafe.",
+            "No two on earth in all things can agree. All have some daring singularity.",
+            "All serious daring starts from within.",
+            "Daring is not safe against daring men."
+
+    };
+
+
+
+}
