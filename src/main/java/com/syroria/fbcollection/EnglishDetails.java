@@ -387,10 +387,10 @@ public class EnglishDetails extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Requests the next interstitial before leaving, so StatusList.interstitialAd must already
+        // Requests the next interstitial before leaving, so Roman.interstitialAd must already
         // be created.
         AdRequest adRequest = new AdRequest.Builder().build();
-        StatusList.interstitialAd.loadAd(adRequest);
+        Roman.interstitialAd.loadAd(adRequest);
         super.onBackPressed();
     }
 

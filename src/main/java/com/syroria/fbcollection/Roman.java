@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Lists the titles and opens RomanDetails for the tapped row, showing an interstitial first if one
+ * Lists the titles and opens EnglishDetails for the tapped row, showing an interstitial first if one
  * is ready.
  */
 public class Roman extends Fragment {
@@ -42,7 +42,7 @@ public class Roman extends Fragment {
             public void onAdClosed() {
                 // Opens the row saved in no, because the ad took over the tap before the details
                 // opened.
-                Intent in = new Intent(getContext(), RomanDetails.class);
+                Intent in = new Intent(getContext(), EnglishDetails.class);
                 in.putExtra("cd", no);
                 startActivity(in);
                 super.onAdClosed();
@@ -58,7 +58,7 @@ public class Roman extends Fragment {
                 if (interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }else {
-                    Intent in = new Intent(getContext(), RomanDetails.class);
+                    Intent in = new Intent(getContext(), EnglishDetails.class);
                     in.putExtra("cd", i);
                     startActivity(in);
                 }
