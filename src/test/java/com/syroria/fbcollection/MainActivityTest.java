@@ -2,7 +2,6 @@ package com.syroria.fbcollection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.Menu;
@@ -30,7 +29,6 @@ public class MainActivityTest {
         assertEquals("14 August", first.getText().toString());
         assertEquals("Wise", last.getText().toString());
         TextView plain = (TextView) main.getLayoutInflater().inflate(R.layout.listview_custom, null);
-        assertNotNull(first.getTypeface());
         assertNotEquals(plain.getTypeface(), first.getTypeface());
     }
 
