@@ -11,7 +11,6 @@ import android.view.View;
  * on screen at that moment rather than when the menu was built.
  */
 public class DynamicShareActionProvider extends ActionProvider {
-    private final Context context;
     private String shareDataType;
     private OnShareIntentUpdateListener listener;
 
@@ -21,7 +20,6 @@ public class DynamicShareActionProvider extends ActionProvider {
 
     public DynamicShareActionProvider(Context context) {
         super(context);
-        this.context = context;
     }
 
     public void setShareDataType(String shareDataType) {
@@ -43,7 +41,7 @@ public class DynamicShareActionProvider extends ActionProvider {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType(shareDataType);
         shareIntent.putExtras(listener.onShareIntentExtrasUpdate());
-        context.startActivity(Intent.createChooser(shareIntent, null));
+        getContext().startActivity(Intent.createChooser(shareIntent, null));
         return true;
     }
 }

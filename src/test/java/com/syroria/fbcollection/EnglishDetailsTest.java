@@ -24,10 +24,6 @@ public class EnglishDetailsTest {
         return UserSteps.open(UserSteps.tapRow(UserSteps.launch(), row));
     }
 
-    private static String title(EnglishDetails details) {
-        return details.getSupportActionBar().getTitle().toString();
-    }
-
     private static String firstPage(EnglishDetails details) {
         return ((TextView) details.vp.getChildAt(0)).getText().toString();
     }
@@ -40,10 +36,10 @@ public class EnglishDetailsTest {
 
         assertEquals(5, birthday.getIntExtra("cd", -1));
         EnglishDetails details = UserSteps.open(birthday);
-        assertEquals("Birthday:1", title(details));
+        assertEquals("Birthday:1", UserSteps.title(details));
         assertEquals(UsableData.birthday[0], firstPage(details));
         details = UserSteps.open(rude);
-        assertEquals("Rude:1", title(details));
+        assertEquals("Rude:1", UserSteps.title(details));
         assertEquals(UsableData.rude[0], firstPage(details));
     }
 
@@ -52,7 +48,7 @@ public class EnglishDetailsTest {
         Set<String[]> seen = Collections.newSetFromMap(new IdentityHashMap<String[], Boolean>());
         for (int cd = 0; cd < 60; cd++) {
             EnglishDetails details = UserSteps.open(new Intent().putExtra("cd", cd));
-            assertEquals(UsableData.titles[cd] + ":1", title(details));
+            assertEquals(UsableData.titles[cd] + ":1", UserSteps.title(details));
             assertTrue(UsableData.titles[cd], details.vp.getAdapter().getCount() > 0);
             assertTrue(UsableData.titles[cd], seen.add(ViewPagerAdapter.data));
         }
@@ -64,7 +60,7 @@ public class EnglishDetailsTest {
 
         details.vp.setCurrentItem(4);
 
-        assertEquals("Birthday:5", title(details));
+        assertEquals("Birthday:5", UserSteps.title(details));
     }
 
     @Test

@@ -21,7 +21,7 @@ public class RomanAdTest {
         Intent afterAd = UserSteps.tapRow(main, 7);
         assertFalse(Roman.interstitialAd.isLoaded());
         assertEquals(7, afterAd.getIntExtra("cd", -1));
-        assertEquals("Breakup:1", UserSteps.open(afterAd).getSupportActionBar().getTitle().toString());
+        assertEquals("Breakup:1", UserSteps.title(UserSteps.open(afterAd)));
 
         Intent direct = UserSteps.tapRow(main, 9);
         assertEquals(9, direct.getIntExtra("cd", -1));

@@ -42,6 +42,10 @@ final class UserSteps {
         return details;
     }
 
+    static String title(EnglishDetails details) {
+        return details.getSupportActionBar().getTitle().toString();
+    }
+
     static Toolbar toolbar(Activity activity) {
         return (Toolbar) activity.findViewById(R.id.toolbar);
     }
