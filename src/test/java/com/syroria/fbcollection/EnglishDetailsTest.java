@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -52,6 +53,17 @@ public class EnglishDetailsTest {
             assertTrue(UsableData.titles[cd], details.vp.getAdapter().getCount() > 0);
             assertTrue(UsableData.titles[cd], seen.add(ViewPagerAdapter.data));
         }
+    }
+
+    @Test
+    public void laidOutScreenShowsThePageTextAboveTheBanner() {
+        EnglishDetails details = openRow(27);
+        View banner = details.findViewById(R.id.adView);
+        TextView page = (TextView) details.vp.getChildAt(0);
+
+        assertTrue(banner.getHeight() <= 50 * details.getResources().getDisplayMetrics().density);
+        assertTrue(page.getHeight() > 0);
+        assertEquals(UsableData.friendship[0], page.getText().toString());
     }
 
     @Test
