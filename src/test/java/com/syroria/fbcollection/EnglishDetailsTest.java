@@ -59,11 +59,10 @@ public class EnglishDetailsTest {
     public void laidOutScreenShowsThePageTextAboveTheBanner() {
         EnglishDetails details = openRow(27);
         View banner = details.findViewById(R.id.adView);
-        TextView page = (TextView) details.vp.getChildAt(0);
 
         assertTrue(banner.getHeight() <= 50 * details.getResources().getDisplayMetrics().density);
-        assertTrue(page.getHeight() > 0);
-        assertEquals(UsableData.friendship[0], page.getText().toString());
+        assertTrue(details.vp.getChildAt(0).getHeight() > 0);
+        assertEquals(UsableData.friendship[0], firstPage(details));
     }
 
     @Test
