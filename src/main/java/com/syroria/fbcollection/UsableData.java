@@ -1751,13 +1751,9 @@ public class UsableData {
 
             "When everything seems to be unfair, when all that you do is not appreciated, I’ll take your hand, wipe away your tears, take you for a walk and remind you how special you are. If not for them, for me.",
 
-            "",
-
             "The trouble with doing something right the first time is that nobody appreciates how difficult it was.",
 
             "Good judgment comes from bad experience and a lot of that comes from bad judgment.",
-
-            "",
 
             "Mistakes are always forgivable, if one has the courage to admit them.",
 
@@ -2530,7 +2526,7 @@ public class UsableData {
     public static String[] engagment = {
             "Engagement marks the apex of a relationship’s love and happiness. It’s all downhill from here. Congratulations",
             "Always remember the promises you made to each other. with many many best wishes and lots of love. God bless you both today. Have a wonderful life ahead. Congratulations on your engagement.",
-            "Wishing you all the love and happiness in the world and congratulations on your",
+            "Wishing you all the love and happiness in the world and congratulations on your engagement.",
             "The bachelor brigade has lost one of their own. Congratulations to you buddy, but we are mourning the loss of a fallen soldier.",
             "can’t think of anyone else who compliments each other the way you both do. You are a match made in heaven! Congratulations!",
             "May your hearts never cease to beat for each other. Congratulations on your engagement.",
@@ -2767,7 +2763,6 @@ public class UsableData {
 "There is no heaven like mutual love.", 
 "when it comes to making a big change in your life, you have to want it more than you fear it.", 
 "A wise person will learn from others experience. A fool will not even learn from their own experience!!!", 
-"We have successfully moved this site to a new server. The forum is back up, and everything should be back to normal. Please let us know if the site does not work as expected", 
 "A wise person will learn from others experience. A fool will not even learn from their own experience", 
 "The friendships of the world are oft confederacies in vice, or leagues of pleasures", 
 "May you have all the the answers to the questions posed to you in life or in the exams! Best wishes for success and excellence in all your endeavours!", 
@@ -2817,7 +2812,6 @@ public class UsableData {
 "No matter how good or bad you think life is, wake up each day and be thankful for life. Someone somewhere else is fighting to survive.", 
 "May be it’s not always about trying to fix something broken. May be it’s about starting over and creating something better.", 
 "One is loved because one is loved. No reason is needed for loving.", 
-"", 
 "“Be strong” a phrase that’s easy to say but a hard thing to do when you are broken.", 
 "Most of problems in life are b’coz of two reasons: We act without thinking or we keep thinking without acting.", 
 "The secrets of happiness is to count your blessings while others are adding up their troubles.", 
@@ -3894,11 +3888,6 @@ public class UsableData {
 
     };
     
-    /**
-     * Several entries are the empty string "". A caller that picks an entry and shows it, posts it
-     * or uses it as a label has to expect "" and handle it, for example by picking again.
-     * Filtering on length() > 0 skips them.
-     */
     public static String[] goodmorning={
         "Usually I have good mood in the mornings, until I start meeting people.",
 		"It is a good day I woke up alone, without anyone yelling at me to wake up, the phone rang, and no alarm! yep great day.",
@@ -3920,7 +3909,6 @@ public class UsableData {
 		"paience is not the ability to wait, but the ability to keep a good attitude (and my mouth shut) while waiting!",
 		"Good morning everybody! Remember you are beautiful because God never makes mistakes Good Morning!!",
 		"Good Morning friends have a blessed day!!",
-		"" ,
 		"Add life to your days not days to your life… Good Morning!",		
 		"Love the life you live; Live teh life you love… Good Morning!!",	
 		"Never pretend to a love which you don’t actually feel for, love is not ours to command..",
@@ -3941,7 +3929,6 @@ public class UsableData {
 		"Every morning you have two choices, continue your sleep with dreams or wake up and chase ur dreams. GOOD MORNING",
 		"There are millions of ways to express love and as I learn them, you will feel more and more blessed. Good Morning.",
 		"May you begin this day with a smile on your face, and with happiness for your soul to embrace. Good Morning my Love.",
-		"",
 		"Wake up each day and be thankful for life. Good Morning.",
 		"Did you feel a little warm in the morning? I sent you warm hugs in my thoughts! Good morning and have a wonderful day.",
 		"Don’t start your day with the broken pieces of yesterday. Every morning we wake up is the first day of the rest of our life.",
@@ -3962,7 +3949,6 @@ public class UsableData {
 		"Wake up! it’s morning time with cheerful moments. Wishing you a very happy good morning. Have a good day!",
 		"Wake up every morning with the thought that something wonderful is about to happen.",
 		"The way you start your day can affect your whole day… Begin it with a smile, calmness of mind, coolness of emotions and a heart filled with gratitude. Good Morning",
-		"",
 		"“Good Morning” May you begin this day with a smile on your face, and with happiness for your soul to…",
 		"Whoever says “Good Morning” on Monday’s deserves to get slapped :)",
 		"Every morning the way you take me in your arms that makes my day special. Good Morning",
@@ -3983,7 +3969,6 @@ public class UsableData {
 		"A morning text doesn’t only mean Good morning. It also means I think about you when I wake up.",
 		"Did you feel a little warm in the morning? I sent you warm hugs in my thoughts. Good morning and have a wonderful day.",
 		"Morning would be great if it didn’t come so early in the day.",
-		"",
 		"New day new blessing. Don’t let yesterdays failures ruin the beauty of today, because each day has its own promise of love and joy. GOOD MORNING",
 		"Good Morning, hope everyone is feeling blessed this morning praise God.",		
 		"One of the joys in life is waking up each day with thoughts that somewhere, Someone cares enough to send a warm morning greeting! Good Morning",
@@ -4007,8 +3992,8 @@ public class UsableData {
     };
     
     /**
-     * This array has no empty entries. Code that relies on that, for example code that skips the
-     * empty-string handling needed for goodmorning, stops being correct once a "" is added here.
+     * This array has no empty entries. Code that relies on that stops being correct once a "" is
+     * added here.
      */
     public static String[] goodnight={
         "Keep calm and have a goodnight.",
@@ -4606,7 +4591,7 @@ public class UsableData {
      */
     public static String[] independence = new String[]{
             "“One individual may die for an idea; but that idea will, after his death, incarnate itself in a thousand lives.”",
-        "Happy Independence Day"
+        "Happy Independence Day "
             +"I’m Proud To Be A Pakistani Where At Least I Know I’m Free..",
         "Life is full of vibrations, not of bombs "
             +"But of harmony & happiness "
@@ -5064,8 +5049,7 @@ public class UsableData {
     /**
      * Quotes on the theme of love, in no particular order, with valid indexes running from 0 to
      * love.length - 1. The length is simply the number of literals below, so code that picks an
-     * entry must take the bound from love.length rather than a fixed count. Two entries are empty
-     * strings, so a caller that shows an entry by index can end up with nothing to display. Some
+     * entry must take the bound from love.length rather than a fixed count. Some
      * texts appear more than once, word for word or nearly so, so the length is larger than the
      * number of distinct quotes, and a random pick can show the same text twice. Spelling,
      * capitals and trailing spaces in the literals are kept as they are, so any comparison against
@@ -5154,7 +5138,6 @@ public class UsableData {
             "Love is when you again and again go to whatsapp to see his/her last seen :)",
             "When someone else’s happiness is your happiness, that’s love.",
             "Its not that I’m afraid of falling in love, I am afraid of falling in love with the wrong person…again",
-            "",
             "Always Love your frnds from your Heart not from your mood or need.",
             "Falling in love with you was never my intention. but it became my ADDICTION.",
             "True love is when you don’t need to care about how you look anymore.",
@@ -5255,7 +5238,6 @@ public class UsableData {
             "Pure love is a willingness to give without a thought of receiving anything in return.",
             "You can’t make someone love you. All you can do is be someone who can be loved. The rest is up to the person to realize your worth.",
             "I have noticed that with you, I smile more often, I anger a little less quickly, the sun shines a little brighter, and life is so much sweeter. For being with you takes me to a different place called love.",
-            "",
             "Never close your lips to those Whom you have opened your heart.",
             "Love is one of the hardest words to say and one of the easiest to hear.",
             "Love is photogenic. It needs darkness to develop.",
@@ -5690,8 +5672,6 @@ public class UsableData {
 
             "If you wait for the perfect moment, it will never come …. You just have to take the first step right now.",
 
-            "",
-
             "What we do for ourselves dies with us. What we do for others and the world remains & is immortal.",
 
             "A healthy outside starts from the inside. Set your mind first and the body will follow.",
@@ -5731,8 +5711,6 @@ public class UsableData {
             "Believe in yourself and there will come a day when others will have no choice but to believe with you.",
 
             "Success is sweet and sweeter if long delayed and gotten through many struggles and defeats.",
-
-            "",
 
             "A candle loses nothing by lighting another candle.",
 

@@ -52,6 +52,9 @@ public class EnglishDetailsTest {
             assertEquals(UsableData.titles[cd] + ":1", UserSteps.title(details));
             assertTrue(UsableData.titles[cd], details.vp.getAdapter().getCount() > 0);
             assertTrue(UsableData.titles[cd], seen.add(ViewPagerAdapter.data));
+            for (String text : ViewPagerAdapter.data) {
+                assertFalse(UsableData.titles[cd] + ": " + text, text.isEmpty() || text.contains("this site"));
+            }
         }
     }
 
