@@ -26,6 +26,10 @@ public class Roman extends Fragment {
      * Static, so each new view replaces the single ad shared across instances.
      */
     public static InterstitialAd interstitialAd;
+    /**
+     * The ad that this fragment's view created and gave its listener.
+     */
+    InterstitialAd ownAd;
     int no;
 
     @Override
@@ -37,6 +41,7 @@ public class Roman extends Fragment {
         adapter = new LisatAdapter(getActivity(), UsableData.titles);
         lv.setAdapter(adapter);
         lv.setDivider(null);
+        ownAd = interstitialAd;
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -66,10 +71,18 @@ public class Roman extends Fragment {
         });
         return v;
     }
+
+    @Override
+    public void onDestroy() {
+        // The static ad outlives this fragment, so it must not keep the listener that holds it.
+        ownAd.setAdListener(null);
+        super.onDestroy();
+    }
+
     public void InterstitialAdmob_Load() {
         // Each call creates a new ad and starts loading it. The list works whether or not the ad
         // loads.
-        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd = new InterstitialAd(getContext().getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.intercitial_ad_unit_id));
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
