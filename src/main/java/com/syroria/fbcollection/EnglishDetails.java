@@ -48,7 +48,7 @@ public class EnglishDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_details);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The Facebook SDK is initialised and given its app id before the callback manager is
@@ -59,11 +59,11 @@ public class EnglishDetails extends AppCompatActivity {
         // Arrays.asList gives a fixed-size list, so nothing can be added to it later.
         permissionNeeds = Arrays.asList("publish_actions");
         activity = this;
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        vp = (ViewPager) findViewById(R.id.pager);
+        vp = findViewById(R.id.pager);
         vp.setPageTransformer(true, new CubeOutTransformer());
         // If the extra is missing, this falls back to 0, the first category.
         datachecker = getIntent().getIntExtra("cd", 0);
@@ -403,7 +403,7 @@ public class EnglishDetails extends AppCompatActivity {
         ShareDialog shareDialog = new ShareDialog(this);
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentUrl(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps"))
-                .setQuote(""+ViewPagerAdapter.data[pos])
+                .setQuote(ViewPagerAdapter.data[pos])
                 .build();
 
         shareDialog.show(content);

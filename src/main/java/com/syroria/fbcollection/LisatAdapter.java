@@ -31,7 +31,7 @@ public class LisatAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // A new row is inflated for every position, and the view passed in is not reused.
         View rowView = inflater.inflate(R.layout.listview_custom, null, true);
-        tv = (TextView) rowView.findViewById(R.id.txt_arb);
+        tv = rowView.findViewById(R.id.txt_arb);
         tv.setText(titles[position]);
         // The font file must be present in assets, or this call throws.
         tf = Typeface.createFromAsset(getContext().getAssets(), "Roboto-Light.ttf");

@@ -35,7 +35,7 @@ public class Roman extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         v = inflater.inflate(R.layout.fragment_roman, container, false);
-        lv = (ListView) v.findViewById(R.id.lv_roman);
+        lv = v.findViewById(R.id.lv_roman);
         // Must run before setAdListener below, which needs the ad object to exist.
         InterstitialAdmob_Load();
         adapter = new LisatAdapter(getActivity(), UsableData.titles);

@@ -47,7 +47,7 @@ final class UserSteps {
     }
 
     static Toolbar toolbar(Activity activity) {
-        return (Toolbar) activity.findViewById(R.id.toolbar);
+        return activity.findViewById(R.id.toolbar);
     }
 
     /** Presses an item of the toolbar's menu and returns the activity that it started. */
