@@ -31,7 +31,7 @@ import java.util.List;
 public class EnglishDetails extends AppCompatActivity {
     ViewPager vp;
     ViewPagerAdapter adapter;
-    int datachecker;
+    int category;
     /**
      * Index of the visible page. The share actions read ViewPagerAdapter.data at this index, so it
      * must follow the pager.
@@ -66,13 +66,13 @@ public class EnglishDetails extends AppCompatActivity {
         vp = findViewById(R.id.pager);
         vp.setPageTransformer(true, new CubeOutTransformer());
         // If the extra is missing, this falls back to 0, the first category.
-        datachecker = getIntent().getIntExtra("cd", 0);
+        category = getIntent().getIntExtra("cd", 0);
         // This must run before the title line below. Only indexes 0 to 59 get an adapter; any
         // other value leaves the pager with none.
-        content_decider(datachecker);
-        // The title starts at page 1. datachecker must be a valid index into UsableData.titles, or
+        content_decider(category);
+        // The title starts at page 1. category must be a valid index into UsableData.titles, or
         // this line throws.
-        getSupportActionBar().setTitle(UsableData.titles[datachecker] + ":" + 1);
+        getSupportActionBar().setTitle(UsableData.titles[category] + ":" + 1);
         vp.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -84,7 +84,7 @@ public class EnglishDetails extends AppCompatActivity {
                 // Page numbers in the title are one-based, so page index 4 shows as ":5".
                 pos = vp.getCurrentItem();
                 int no = pos + 1;
-                getSupportActionBar().setTitle(UsableData.titles[datachecker] + ":" + no);
+                getSupportActionBar().setTitle(UsableData.titles[category] + ":" + no);
             }
 
             @Override
@@ -98,13 +98,12 @@ public class EnglishDetails extends AppCompatActivity {
     }
 
     /**
-     * Maps a category index to its data array. The parameter shadows the field pos: here it is the
-     * category, not the page. The case numbers must stay in the same order as UsableData.titles,
-     * because the title is looked up with the same index.
+     * Maps a category index to its data array. The case numbers must stay in the same order as
+     * UsableData.titles, because the title is looked up with the same index.
      */
-    public void content_decider(int pos) {
+    public void content_decider(int category) {
 
-        switch (pos) {
+        switch (category) {
             case 0:
                 adapter = new ViewPagerAdapter(getApplicationContext(), UsableData.forteen_august);
                 vp.setAdapter(adapter);
