@@ -47,7 +47,7 @@ public class EnglishDetailsTest {
     @Test
     public void everyCategoryOpensTextsOfItsOwn() {
         Set<String[]> seen = Collections.newSetFromMap(new IdentityHashMap<String[], Boolean>());
-        for (int cd = 0; cd < 60; cd++) {
+        for (int cd = 0; cd < UsableData.titles.length; cd++) {
             EnglishDetails details = UserSteps.open(new Intent().putExtra("cd", cd));
             assertEquals(UsableData.titles[cd] + ":1", UserSteps.title(details));
             assertTrue(UsableData.titles[cd], details.vp.getAdapter().getCount() > 0);
